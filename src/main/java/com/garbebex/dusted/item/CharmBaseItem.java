@@ -1,0 +1,9 @@
+package com.garbebex.dusted.item;
+
+import net.minecraft.world.item.Item;
+
+public class CharmBaseItem extends Item {
+	public CharmBaseItem(Item.Properties properties) {
+		super(properties);
+	}
+}

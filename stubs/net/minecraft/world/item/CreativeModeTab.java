@@ -1,0 +1,5 @@
+// Stands in for CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,21 @@
+// Stands in for BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	private final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+
+	public static class Properties {
+		private float destroyTime;
+		private float explosionResistance;
+		public static Properties of() { return new Properties(); }
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
