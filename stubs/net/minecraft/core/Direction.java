@@ -1,4 +1,4 @@
 // Stands in for Direction.
 package net.minecraft.core;
 
-public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum Direction { DOWN, UP }

@@ -16,10 +16,10 @@ public final class ItemStack {
 
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+	public boolean isEmpty() { return count <= 0; }
 
 	public ItemStack split(int amount) {
-		int n = Math.min(amount, getCount());
+		int n = Math.min(amount, count);
 		count -= n;
 		return new ItemStack(item, n);
 	}
