@@ -1,6 +1,5 @@
 package com.garbebex.dusted.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,9 +8,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class DustedModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Burn time is in ticks. 500 ticks smelts 2.5 items at the standard 200 ticks per item.
-		if (itemstack.getItem() == DustedModItems.COAL_DUST.get())
+		if (event.getItemStack().getItem() == DustedModItems.COAL_DUST.get())
 			event.setBurnTime(500);
 	}
 }
