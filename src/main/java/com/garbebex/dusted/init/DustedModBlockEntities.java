@@ -3,7 +3,6 @@ package com.garbebex.dusted.init;
 import com.garbebex.dusted.block.entity.MortarAndPestleBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,8 +30,7 @@ public class DustedModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the mortar and pestle block entity to implement WorldlyContainer. The
-		// wrapper then exposes only the slots that container allows for each side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MORTAR_AND_PESTLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper exposes only the slots that the block entity's container allows for each side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MORTAR_AND_PESTLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
