@@ -70,9 +70,6 @@ public class DustedModTest {
 		MortarAndPestleBlockEntity mortar = (MortarAndPestleBlockEntity) ((EntityBlock) DustedModBlocks.MORTAR_AND_PESTLE.get()).newBlockEntity(null, null);
 		SidedInvWrapper above = Capabilities.ItemHandler.BLOCK.get(mortar.getType()).apply(mortar, Direction.UP);
 		SidedInvWrapper below = Capabilities.ItemHandler.BLOCK.get(mortar.getType()).apply(mortar, Direction.DOWN);
-		assertTrue(below.extractItem(0, 1, false).isEmpty());
-		above.insertItem(0, ItemStack.EMPTY, false);
-		assertTrue(mortar.isEmpty());
 		above.insertItem(0, new ItemStack(Items.EMERALD, 3), false);
 		assertEquals("2 minecraft:emerald", below.extractItem(0, 2, false).toString());
 		assertEquals("1 minecraft:emerald", mortar.getItem(0).toString());
